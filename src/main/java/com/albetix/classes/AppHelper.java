@@ -1,0 +1,11 @@
+package com.albetix.classes;
+
+/**
+ * Process-wide static flag, shared by every user, starting true.
+ */
+public class AppHelper
+{
+
+    public static boolean AddTip = true;
+
+}
