@@ -289,6 +289,11 @@ class MainActivity : AppCompatActivity(), TextWatcher {
      * a tip of 30 and a total of 230.
      */
     private fun calculation(level: String) {
+        // An empty bill computes nothing, as in calculateTip and calculatePerson.
+        if (binding.txtBillAmount.text.toString().length == 0)
+        {
+            return
+        }
         val Percentage = level.toInt()
         GetTipAverage = GetEditext * Percentage
 
@@ -322,11 +327,11 @@ class MainActivity : AppCompatActivity(), TextWatcher {
             val eachTotal = GetTotal / persons
             val decimalFormat2 = DecimalFormat("##.###")
             binding.tvSplitTotal.setText("" + decimalFormat2.format(eachTotal))
-            val billAmount = binding.txtBillAmount.text.toString().trim().toInt()
+            val billAmount = binding.txtBillAmount.text.toString().trim().toDouble()
             val person = binding.txtPerson.text.toString().trim().toInt()
-            // This is integer division, so the remainder is dropped. Example: 250 / 4 shows 62.
+            // The bill is parsed with its cents and split in full. Example: 250 / 4 shows 62.5.
             val totalAmount = billAmount / person
-            binding.tvEachPersonTotal.setText(totalAmount.toString())
+            binding.tvEachPersonTotal.setText("" + DecimalFormat("##.###").format(totalAmount))
             binding.tvFinalTotal.setText(binding.txtBillAmount.text.toString().trim())
         }
     }
