@@ -114,7 +114,7 @@ class MainActivity : AppCompatActivity(), TextWatcher {
         binding.imgTipPercentPlus.setOnClickListener(View.OnClickListener {
 
 
-            var newTip=binding.txtTipPercent.text.toString().trim().replace("%","").toInt()
+            var newTip=binding.txtTipPercent.text.toString().trim().replace("%","").toIntOrNull() ?: 0
             // Tip percent stays within 0..100. Setting the text fires the percent watcher, which
             // runs calculation first, and calculateTip then writes the tip fields again.
             if (newTip<100)
@@ -127,7 +127,7 @@ class MainActivity : AppCompatActivity(), TextWatcher {
         binding.imgTipPercentMinus.setOnClickListener(View.OnClickListener {
 
 
-            var newTip=binding.txtTipPercent.text.toString().trim().replace("%","").toInt()
+            var newTip=binding.txtTipPercent.text.toString().trim().replace("%","").toIntOrNull() ?: 0
             if (newTip>0)
             {
                 newTip--
@@ -138,7 +138,7 @@ class MainActivity : AppCompatActivity(), TextWatcher {
         binding.imgPersonPlus.setOnClickListener(View.OnClickListener {
 
 
-            var newPerson= binding.txtPerson.text.toString().trim().toInt()
+            var newPerson= binding.txtPerson.text.toString().trim().toIntOrNull() ?: 0
             // Person count stays within 0..100. Setting the text fires the person watcher before
             // calculatePerson runs.
             if (newPerson<100)
@@ -151,7 +151,7 @@ class MainActivity : AppCompatActivity(), TextWatcher {
         binding.imgPersonMinus.setOnClickListener(View.OnClickListener {
 
 
-            var newPerson= binding.txtPerson.text.toString().trim().toInt()
+            var newPerson= binding.txtPerson.text.toString().trim().toIntOrNull() ?: 0
             if (newPerson>0)
             {
                 newPerson--
@@ -183,7 +183,7 @@ class MainActivity : AppCompatActivity(), TextWatcher {
                 // of 30 and a total of 230 split by 4 give 7.5 and 57.5.
                 val eachTip = GetTipResult / progress
                 val str =binding.txtTipPercent.text.toString().trim()
-                if(str.replace("%","").toInt() == 0)
+                if(str.replace("%","").toIntOrNull() == 0)
                 {
                     binding.tvEachPersonTip.setText("0.00")
                 }
@@ -228,7 +228,7 @@ class MainActivity : AppCompatActivity(), TextWatcher {
             // Unlike calculation, this reads the bill straight from the field instead of
             // GetEditext. Example: bill 200 at 15% gives 3000 / 100 = a tip of 30 and a total of
             // 230.
-            GettxtBillAmount=binding.txtBillAmount.text.toString().toDouble()
+            GettxtBillAmount=binding.txtBillAmount.text.toString().toDoubleOrNull() ?: 0.0
             GetTipAverage=GettxtBillAmount*progress
             GetTipResult=GetTipAverage/100
 
@@ -245,7 +245,7 @@ class MainActivity : AppCompatActivity(), TextWatcher {
                 binding.tvSplitTotal.setText(""+ DecimalFormat("##.###").format(GetTotal))
             }
             else{
-                val persons = binding.txtPerson.text.toString().trim().toInt()
+                val persons = binding.txtPerson.text.toString().trim().toIntOrNull() ?: return
                 val eachTip = GetTipResult / persons
                 val decimalFormat = DecimalFormat("##.###")
                 binding.tvEachPersonTip.setText("" + decimalFormat.format(eachTip))
@@ -267,13 +267,16 @@ class MainActivity : AppCompatActivity(), TextWatcher {
      */
     override fun afterTextChanged(s: Editable) {
         if (s.toString().length > 0) {
-            GetEditext = binding.txtBillAmount.text.toString().toDouble()
+            GetEditext = binding.txtBillAmount.text.toString().toDoubleOrNull() ?: 0.0
             if (GetEditext != 0.0) {
                 val level = binding.txtTipPercent.text.toString().trim().replace("%", "")
                calculation(level)
 
             } else {
                 binding.tvTip.setText("0.00")
+                binding.tvTotal.setText("0.00")
+                binding.tvEachPersonTip.setText("0.00")
+                binding.tvSplitTotal.setText("0.00")
             }
         } else {
             // An empty bill resets all four outputs to "0.00".
@@ -294,7 +297,7 @@ class MainActivity : AppCompatActivity(), TextWatcher {
         {
             return
         }
-        val Percentage = level.toInt()
+        val Percentage = level.toIntOrNull() ?: return
         GetTipAverage = GetEditext * Percentage
 
         GetTipResult = GetTipAverage / 100
@@ -312,7 +315,7 @@ class MainActivity : AppCompatActivity(), TextWatcher {
 
         }
         else{
-            val persons = binding.txtPerson.text.toString().trim().toInt()
+            val persons = binding.txtPerson.text.toString().trim().toIntOrNull() ?: return
             val eachTip = GetTipResult / persons
             val str =binding.txtTipPercent.text.toString().trim()
             // A 0% tip shows "0.00" per person instead of the formatted quotient.
@@ -327,7 +330,7 @@ class MainActivity : AppCompatActivity(), TextWatcher {
             val eachTotal = GetTotal / persons
             val decimalFormat2 = DecimalFormat("##.###")
             binding.tvSplitTotal.setText("" + decimalFormat2.format(eachTotal))
-            val billAmount = binding.txtBillAmount.text.toString().trim().toDouble()
+            val billAmount = binding.txtBillAmount.text.toString().trim().toDoubleOrNull() ?: 0.0
             val person = binding.txtPerson.text.toString().trim().toInt()
             // The bill is parsed with its cents and split in full. Example: 250 / 4 shows 62.5.
             val totalAmount = billAmount / person

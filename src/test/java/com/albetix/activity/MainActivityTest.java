@@ -78,6 +78,12 @@ public class MainActivityTest {
     assertShows("0.00", "0.00", "0.00", "0.00");
     binding.txtBillAmount.setText("0");
     assertEquals("0.00", binding.tvTip.getText().toString());
+    binding.txtBillAmount.setText(".");
+    assertEquals("0.00", binding.tvTip.getText().toString());
+    binding.imgTipPercentPlus.performClick();
+    assertEquals("0", binding.tvTip.getText().toString());
+    binding.txtBillAmount.setText(".5");
+    assertShows("0.055", "0.555", "0.055", "0.555");
   }
 
   @Test
@@ -104,6 +110,13 @@ public class MainActivityTest {
     binding.imgTipPercentMinus.performClick();
     assertEquals("0%", binding.txtTipPercent.getText().toString());
     assertShows("0.00", "200", "0.00", "200");
+
+    binding.txtTipPercent.setText("");
+    binding.txtBillAmount.setText("300");
+    binding.imgPersonPlus.performClick();
+    binding.imgTipPercentPlus.performClick();
+    assertEquals("1%", binding.txtTipPercent.getText().toString());
+    assertShows("3", "303", "1.5", "151.5");
   }
 
   @Test
@@ -125,6 +138,14 @@ public class MainActivityTest {
     binding.txtPerson.setText("100");
     binding.imgPersonPlus.performClick();
     assertEquals("100", binding.txtPerson.getText().toString());
+
+    binding.txtPerson.setText("");
+    binding.txtBillAmount.setText("300");
+    binding.imgTipPercentPlus.performClick();
+    assertShows("33", "333", "0.2", "2.2");
+    binding.imgPersonPlus.performClick();
+    assertEquals("1", binding.txtPerson.getText().toString());
+    assertShows("33", "333", "33", "333");
   }
 
   @Test
