@@ -13,23 +13,23 @@ import java.text.DecimalFormat
 
 class MainActivity : AppCompatActivity(), TextWatcher {
 
-    var GettxtBillAmount=0.0
-    var GetTipAverage=0.0
-    var GetTipResult=0.0
-    var GetTotal=0.0
+    var currentBillAmount=0.0
+    var billTimesPercent=0.0
+    var tipAmount=0.0
+    var totalWithTip=0.0
     var totalPerson = 0
-    var GetEditext=0.0
+    var editedBillAmount=0.0
 
     lateinit var binding: ActivityTipCalculatorBinding
         var mActivity: Activity?=null
-        var dfnd: DecimalFormat? = null
+        var amountFormat: DecimalFormat? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityTipCalculatorBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         mActivity = this@MainActivity
-        dfnd = DecimalFormat("#,##0.00")
+        amountFormat = DecimalFormat("#,##0.00")
 
         // initViews runs before initListener, so setting the starting texts here fires no watcher
         // and nothing is calculated until the user edits.
@@ -179,9 +179,9 @@ class MainActivity : AppCompatActivity(), TextWatcher {
             binding.txtPerson.setText(""+progress+"")
             if (binding.txtBillAmount.text.toString().length != 0)
             {
-                // GetTipResult and GetTotal hold values from the last calculation. Example: a tip
+                // tipAmount and totalWithTip hold values from the last calculation. Example: a tip
                 // of 30 and a total of 230 split by 4 give 7.5 and 57.5.
-                val eachTip = GetTipResult / progress
+                val eachTip = tipAmount / progress
                 val str =binding.txtTipPercent.text.toString().trim()
                 if(str.replace("%","").toIntOrNull() == 0)
                 {
@@ -193,7 +193,7 @@ class MainActivity : AppCompatActivity(), TextWatcher {
                     val decimalFormat = DecimalFormat("##.###")
                     binding.tvEachPersonTip.setText("" + decimalFormat.format(eachTip))
                 }
-                val eachTotal = GetTotal / progress
+                val eachTotal = totalWithTip / progress
                 val decimalFormat2 = DecimalFormat("##.###")
                 binding.tvSplitTotal.setText("" + decimalFormat2.format(eachTotal))
             }
@@ -226,30 +226,30 @@ class MainActivity : AppCompatActivity(), TextWatcher {
         else if (binding.txtBillAmount.text.toString().length != 0){
 
             // Unlike calculation, this reads the bill straight from the field instead of
-            // GetEditext. Example: bill 200 at 15% gives 3000 / 100 = a tip of 30 and a total of
-            // 230.
-            GettxtBillAmount=binding.txtBillAmount.text.toString().toDoubleOrNull() ?: 0.0
-            GetTipAverage=GettxtBillAmount*progress
-            GetTipResult=GetTipAverage/100
+            // editedBillAmount. Example: bill 200 at 15% gives 3000 / 100 = a tip of 30 and a total
+            // of 230.
+            currentBillAmount=binding.txtBillAmount.text.toString().toDoubleOrNull() ?: 0.0
+            billTimesPercent=currentBillAmount*progress
+            tipAmount=billTimesPercent/100
 
             val decimalFormat = DecimalFormat("##.###")
-            binding.tvTip.setText("" + decimalFormat.format(GetTipResult))
-            GetTotal=GetTipResult+ GettxtBillAmount
-            binding.tvTotal.setText(""+ DecimalFormat("##.###").format(GetTotal))
+            binding.tvTip.setText("" + decimalFormat.format(tipAmount))
+            totalWithTip=tipAmount+ currentBillAmount
+            binding.tvTotal.setText(""+ DecimalFormat("##.###").format(totalWithTip))
 
             val ePerson = binding.txtPerson.text.toString()
             // "0" persons means the bill isn't split
             if(ePerson.trim() == "0")
             {
-                binding.tvEachPersonTip.setText(""+ DecimalFormat("##.###").format(GetTipResult))
-                binding.tvSplitTotal.setText(""+ DecimalFormat("##.###").format(GetTotal))
+                binding.tvEachPersonTip.setText(""+ DecimalFormat("##.###").format(tipAmount))
+                binding.tvSplitTotal.setText(""+ DecimalFormat("##.###").format(totalWithTip))
             }
             else{
                 val persons = binding.txtPerson.text.toString().trim().toIntOrNull() ?: return
-                val eachTip = GetTipResult / persons
+                val eachTip = tipAmount / persons
                 val decimalFormat = DecimalFormat("##.###")
                 binding.tvEachPersonTip.setText("" + decimalFormat.format(eachTip))
-                val eachTotal = GetTotal / persons
+                val eachTotal = totalWithTip / persons
                 val decimalFormat2 = DecimalFormat("##.###")
                 binding.tvSplitTotal.setText("" + decimalFormat2.format(eachTotal))
             }
@@ -262,13 +262,13 @@ class MainActivity : AppCompatActivity(), TextWatcher {
     }
 
     /**
-     * Only edits to the bill field reach here, and this is the only place GetEditext is updated.
-     * Tip and person changes reuse the last value parsed here.
+     * Only edits to the bill field reach here, and this is the only place editedBillAmount is
+     * updated. Tip and person changes reuse the last value parsed here.
      */
     override fun afterTextChanged(s: Editable) {
         if (s.toString().length > 0) {
-            GetEditext = binding.txtBillAmount.text.toString().toDoubleOrNull() ?: 0.0
-            if (GetEditext != 0.0) {
+            editedBillAmount = binding.txtBillAmount.text.toString().toDoubleOrNull() ?: 0.0
+            if (editedBillAmount != 0.0) {
                 val level = binding.txtTipPercent.text.toString().trim().replace("%", "")
                calculation(level)
 
@@ -288,8 +288,8 @@ class MainActivity : AppCompatActivity(), TextWatcher {
     }
 
     /**
-     * level must be the percent without the "%" sign. Example: GetEditext 200 and level "15" give
-     * a tip of 30 and a total of 230.
+     * level must be the percent without the "%" sign. Example: editedBillAmount 200 and level "15"
+     * give a tip of 30 and a total of 230.
      */
     private fun calculation(level: String) {
         // An empty bill computes nothing, as in calculateTip and calculatePerson.
@@ -297,26 +297,26 @@ class MainActivity : AppCompatActivity(), TextWatcher {
         {
             return
         }
-        val Percentage = level.toIntOrNull() ?: return
-        GetTipAverage = GetEditext * Percentage
+        val percentage = level.toIntOrNull() ?: return
+        billTimesPercent = editedBillAmount * percentage
 
-        GetTipResult = GetTipAverage / 100
-        binding.tvTip.setText("" + DecimalFormat("##.###").format(GetTipResult))
-        GetTotal = GetTipResult + GetEditext
-        binding.tvTotal.setText("" + DecimalFormat("##.###").format(GetTotal))
+        tipAmount = billTimesPercent / 100
+        binding.tvTip.setText("" + DecimalFormat("##.###").format(tipAmount))
+        totalWithTip = tipAmount + editedBillAmount
+        binding.tvTotal.setText("" + DecimalFormat("##.###").format(totalWithTip))
         val ePerson = binding.txtPerson.text.toString()
         // "0" persons means the bill isn't split
         if(ePerson.trim() == "0")
         {
-            binding.tvEachPersonTip.setText(""+ DecimalFormat("##.###").format(GetTipResult))
-            binding.tvSplitTotal.setText(""+ DecimalFormat("##.###").format(GetTotal))
+            binding.tvEachPersonTip.setText(""+ DecimalFormat("##.###").format(tipAmount))
+            binding.tvSplitTotal.setText(""+ DecimalFormat("##.###").format(totalWithTip))
             binding.tvEachPersonTotal.setText(binding.txtBillAmount.text.toString().trim())
             binding.tvFinalTotal.setText(binding.txtBillAmount.text.toString().trim())
 
         }
         else{
             val persons = binding.txtPerson.text.toString().trim().toIntOrNull() ?: return
-            val eachTip = GetTipResult / persons
+            val eachTip = tipAmount / persons
             val str =binding.txtTipPercent.text.toString().trim()
             // A 0% tip shows "0.00" per person instead of the formatted quotient.
             if(str.replace("%","").toInt() == 0)
@@ -327,7 +327,7 @@ class MainActivity : AppCompatActivity(), TextWatcher {
                 val decimalFormat = DecimalFormat("##.###")
                 binding.tvEachPersonTip.setText("" + decimalFormat.format(eachTip))
             }
-            val eachTotal = GetTotal / persons
+            val eachTotal = totalWithTip / persons
             val decimalFormat2 = DecimalFormat("##.###")
             binding.tvSplitTotal.setText("" + decimalFormat2.format(eachTotal))
             val billAmount = binding.txtBillAmount.text.toString().trim().toDoubleOrNull() ?: 0.0
