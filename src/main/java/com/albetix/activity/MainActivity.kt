@@ -120,7 +120,7 @@ class MainActivity : AppCompatActivity(), TextWatcher {
             if (newTip<100)
             {
                 newTip++
-                binding.txtTipPercent.setText(""+newTip+"%")
+                binding.txtTipPercent.setText("$newTip%")
                 calculateTip(newTip)
             }
         })
@@ -131,7 +131,7 @@ class MainActivity : AppCompatActivity(), TextWatcher {
             if (newTip>0)
             {
                 newTip--
-                binding.txtTipPercent.setText(""+newTip+"%")
+                binding.txtTipPercent.setText("$newTip%")
                 calculateTip(newTip)
             }
         })
@@ -144,7 +144,7 @@ class MainActivity : AppCompatActivity(), TextWatcher {
             if (newPerson<100)
             {
                 newPerson++
-                binding.txtPerson.setText(""+newPerson+"")
+                binding.txtPerson.setText(newPerson.toString())
                 calculatePerson(newPerson)
             }
         })
@@ -155,7 +155,7 @@ class MainActivity : AppCompatActivity(), TextWatcher {
             if (newPerson>0)
             {
                 newPerson--
-                binding.txtPerson.setText(""+newPerson+"")
+                binding.txtPerson.setText(newPerson.toString())
                 calculatePerson(newPerson)
             }
         })
@@ -176,7 +176,7 @@ class MainActivity : AppCompatActivity(), TextWatcher {
             binding.txtPerson.setText("0")
         }
         else{
-            binding.txtPerson.setText(""+progress+"")
+            binding.txtPerson.setText(progress.toString())
             if (binding.txtBillAmount.text.toString().length != 0)
             {
                 // tipAmount and totalWithTip hold values from the last calculation. Example: a tip
@@ -191,11 +191,11 @@ class MainActivity : AppCompatActivity(), TextWatcher {
                     // "##.###" prints up to three decimals and drops trailing zeros, so 7.50 shows
                     // as "7.5".
                     val decimalFormat = DecimalFormat("##.###")
-                    binding.tvEachPersonTip.setText("" + decimalFormat.format(eachTip))
+                    binding.tvEachPersonTip.setText(decimalFormat.format(eachTip))
                 }
                 val eachTotal = totalWithTip / progress
                 val decimalFormat2 = DecimalFormat("##.###")
-                binding.tvSplitTotal.setText("" + decimalFormat2.format(eachTotal))
+                binding.tvSplitTotal.setText(decimalFormat2.format(eachTotal))
             }
             else{
                 binding.tvEachPersonTip.setText("0.00")
@@ -233,25 +233,25 @@ class MainActivity : AppCompatActivity(), TextWatcher {
             tipAmount=billTimesPercent/100
 
             val decimalFormat = DecimalFormat("##.###")
-            binding.tvTip.setText("" + decimalFormat.format(tipAmount))
+            binding.tvTip.setText(decimalFormat.format(tipAmount))
             totalWithTip=tipAmount+ currentBillAmount
-            binding.tvTotal.setText(""+ DecimalFormat("##.###").format(totalWithTip))
+            binding.tvTotal.setText(DecimalFormat("##.###").format(totalWithTip))
 
             val ePerson = binding.txtPerson.text.toString()
             // "0" persons means the bill isn't split
             if(ePerson.trim() == "0")
             {
-                binding.tvEachPersonTip.setText(""+ DecimalFormat("##.###").format(tipAmount))
-                binding.tvSplitTotal.setText(""+ DecimalFormat("##.###").format(totalWithTip))
+                binding.tvEachPersonTip.setText(DecimalFormat("##.###").format(tipAmount))
+                binding.tvSplitTotal.setText(DecimalFormat("##.###").format(totalWithTip))
             }
             else{
                 val persons = binding.txtPerson.text.toString().trim().toIntOrNull() ?: return
                 val eachTip = tipAmount / persons
                 val decimalFormat = DecimalFormat("##.###")
-                binding.tvEachPersonTip.setText("" + decimalFormat.format(eachTip))
+                binding.tvEachPersonTip.setText(decimalFormat.format(eachTip))
                 val eachTotal = totalWithTip / persons
                 val decimalFormat2 = DecimalFormat("##.###")
-                binding.tvSplitTotal.setText("" + decimalFormat2.format(eachTotal))
+                binding.tvSplitTotal.setText(decimalFormat2.format(eachTotal))
             }
         }
 
@@ -301,15 +301,15 @@ class MainActivity : AppCompatActivity(), TextWatcher {
         billTimesPercent = editedBillAmount * percentage
 
         tipAmount = billTimesPercent / 100
-        binding.tvTip.setText("" + DecimalFormat("##.###").format(tipAmount))
+        binding.tvTip.setText(DecimalFormat("##.###").format(tipAmount))
         totalWithTip = tipAmount + editedBillAmount
-        binding.tvTotal.setText("" + DecimalFormat("##.###").format(totalWithTip))
+        binding.tvTotal.setText(DecimalFormat("##.###").format(totalWithTip))
         val ePerson = binding.txtPerson.text.toString()
         // "0" persons means the bill isn't split
         if(ePerson.trim() == "0")
         {
-            binding.tvEachPersonTip.setText(""+ DecimalFormat("##.###").format(tipAmount))
-            binding.tvSplitTotal.setText(""+ DecimalFormat("##.###").format(totalWithTip))
+            binding.tvEachPersonTip.setText(DecimalFormat("##.###").format(tipAmount))
+            binding.tvSplitTotal.setText(DecimalFormat("##.###").format(totalWithTip))
             binding.tvEachPersonTotal.setText(binding.txtBillAmount.text.toString().trim())
             binding.tvFinalTotal.setText(binding.txtBillAmount.text.toString().trim())
 
@@ -325,16 +325,15 @@ class MainActivity : AppCompatActivity(), TextWatcher {
             }
             else{
                 val decimalFormat = DecimalFormat("##.###")
-                binding.tvEachPersonTip.setText("" + decimalFormat.format(eachTip))
+                binding.tvEachPersonTip.setText(decimalFormat.format(eachTip))
             }
             val eachTotal = totalWithTip / persons
             val decimalFormat2 = DecimalFormat("##.###")
-            binding.tvSplitTotal.setText("" + decimalFormat2.format(eachTotal))
+            binding.tvSplitTotal.setText(decimalFormat2.format(eachTotal))
             val billAmount = binding.txtBillAmount.text.toString().trim().toDoubleOrNull() ?: 0.0
-            val person = binding.txtPerson.text.toString().trim().toInt()
             // The bill is parsed with its cents and split in full. Example: 250 / 4 shows 62.5.
-            val totalAmount = billAmount / person
-            binding.tvEachPersonTotal.setText("" + DecimalFormat("##.###").format(totalAmount))
+            val totalAmount = billAmount / persons
+            binding.tvEachPersonTotal.setText(DecimalFormat("##.###").format(totalAmount))
             binding.tvFinalTotal.setText(binding.txtBillAmount.text.toString().trim())
         }
     }
